@@ -1,0 +1,126 @@
+package com.melnotix.remediesd;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+/**
+ * The launcher screen: lists the twelve categories under the app's name. Tapping one stores its
+ * number in main1, which the category screen's readTxt2 checks, and opens that screen with the
+ * category title under "str4".
+ */
+@SuppressLint("NewApi")
+public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
+
+	ListView listView;
+	/**
+	 * Number of the last opened category; each category screen opens its raw files only while it
+	 * holds that screen's own number.
+	 */
+	public static Integer main1 = 0;
+
+	String[] arr1={"नौकरी पाने के उपाय","शीघ्र विवाह के उपाय","ब्यूटी टिप्स","त्वचा और सेहत की देखभाल","परीक्षा की तैयारी के टिप्स","सब्जियों और अनाज के औषधीय गुण","रसोई के मसालों के गुण","अनाज के फायदे","संतान प्राप्ति के उपाय","सूखे मेवों के फायदे","धन प्राप्ति के उपाय","रिश्ते मजबूत करने के उपाय"};
+
+	@SuppressWarnings("deprecation")
+	@Override
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_h1);
+
+		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
+				android.R.layout.simple_list_item_1, arr1);
+		listView = (ListView)findViewById(R.id.listView1);
+		listView.setAdapter(adp);
+		listView.setOnItemClickListener(this);
+
+		getActionBar().setIcon(new ColorDrawable(getResources()
+				.getColor(android.R.color.transparent)));
+	}
+
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+
+		if(position==0)
+		{
+			main1 = 1;
+			sendData(H2.class, arr1[position]);
+		}
+		else if(position==1)
+		{
+			main1 = 3;
+			sendData(H4.class, arr1[position]);
+		}
+		else if(position==2)
+		{
+			main1 = 5;
+			sendData(H6.class, arr1[position]);
+		}
+		else if(position==3)
+		{
+			main1 = 6;
+			sendData(H7.class, arr1[position]);
+		}
+		else if(position==4)
+		{
+			main1 = 7;
+			sendData(H8.class, arr1[position]);
+		}
+		else if(position==5)
+		{
+			main1 = 9;
+			sendData(H10.class, arr1[position]);
+		}
+		else if(position==6)
+		{
+			main1 = 11;
+			sendData(H12.class, arr1[position]);
+		}
+		else if(position==7)
+		{
+			main1 = 12;
+			sendData(H13.class, arr1[position]);
+		}
+		else if(position==8)
+		{
+			main1 = 13;
+			sendData(H14.class, arr1[position]);
+		}
+		else if(position==9)
+		{
+			main1 = 14;
+			sendData(H15.class, arr1[position]);
+		}
+		else if(position==10)
+		{
+			main1 = 15;
+			sendData(H16.class, arr1[position]);
+		}
+		else if(position==11)
+		{
+			main1 = 16;
+			sendData(H17.class, arr1[position]);
+		}
+	}
+
+	/**
+	 * Opens the category screen with its title under "str4", the action bar title there.
+	 */
+	private void sendData(Class<? extends Activity> screen, String str4) {
+		Bundle b= new Bundle();
+		b.putString("str4", str4);
+
+		Intent in = new Intent(this, screen);
+		in.putExtras(b);
+		startActivity(in);
+	}
+
+}
