@@ -73,6 +73,8 @@ public class H10 extends Activity implements
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
+		// A screen restored in a new process was not opened by MainActivity, so it sets main1 itself.
+		MainActivity.main1 = 9;
 		setContentView(R.layout.activity_h10);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, remedies);

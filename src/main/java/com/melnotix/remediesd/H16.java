@@ -42,6 +42,8 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A screen restored in a new process was not opened by MainActivity, so it sets main1 itself.
+		MainActivity.main1 = 15;
 		setContentView(R.layout.activity_h1);
 
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,

@@ -46,6 +46,8 @@ public class H2 extends Activity implements AdapterView.OnItemClickListener {
 	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A screen restored in a new process was not opened by MainActivity, so it sets main1 itself.
+		MainActivity.main1 = 1;
 		setContentView(R.layout.activity_h2);
 
 	
@@ -274,8 +276,7 @@ public class H2 extends Activity implements AdapterView.OnItemClickListener {
 	}
 	/**
 	 * Loads a resource only when MainActivity.main1 is 1. Otherwise inputStream keeps whatever an
-	 * earlier call left in it, which may already be closed or null, so this screen depends on
-	 * MainActivity setting main1 to 1 before it opens.
+	 * earlier call left in it, which may already be closed or null, so onCreate sets main1 to 1.
 	 */
 	private CharSequence readTxt2() {
 		if(MainActivity.main1==1&&h2==0)

@@ -34,6 +34,8 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		// A screen restored in a new process was not opened by MainActivity, so it sets main1 itself.
+		MainActivity.main1 = 3;
 		// The layout must contain listView1, which is looked up next.
 		setContentView(R.layout.activity_h4);
 

@@ -64,6 +64,8 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A screen restored in a new process was not opened by MainActivity, so it sets main1 itself.
+		MainActivity.main1 = 5;
 		setContentView(R.layout.activity_h6);
 
 		final ArrayAdapter<String> adp = new ArrayAdapter<String>(this,

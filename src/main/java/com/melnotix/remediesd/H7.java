@@ -67,6 +67,8 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener
 	protected void onCreate(Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
+		// A screen restored in a new process was not opened by MainActivity, so it sets main1 itself.
+		MainActivity.main1 = 6;
 		setContentView(R.layout.activity_h7);
 
 		ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, remedyTitles);

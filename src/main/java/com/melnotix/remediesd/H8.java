@@ -49,6 +49,8 @@ public class H8 extends Activity implements OnItemClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// A screen restored in a new process was not opened by MainActivity, so it sets main1 itself.
+		MainActivity.main1 = 7;
 		setContentView(R.layout.activity_h8);
 		
 		// The row order of tipTitles decides which position, and so which raw file, each row

@@ -112,7 +112,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	}
 
 	/**
-	 * Opens the category screen with its title under "str4", the action bar title there.
+	 * Opens the category screen with its title under "str4", the action bar title there, and
+	 * closes this one: the category screen's Back starts it again.
 	 */
 	private void sendData(Class<? extends Activity> screen, String str4) {
 		Bundle b= new Bundle();
@@ -121,6 +122,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		Intent in = new Intent(this, screen);
 		in.putExtras(b);
 		startActivity(in);
+		finish();
 	}
 
 }

@@ -66,6 +66,17 @@ public class AppTest {
 	}
 
 	@Test
+	public void aCategoryScreenRestoredInANewProcessStillOpensItsFiles() throws IOException {
+		for (int c = 0; c < CATEGORIES.length; c++) {
+			Intent opened = Screens.tap(Screens.launch(), c).getIntent();
+			// A new process starts with main1 at its initial value and restores only the top screen.
+			MainActivity.main1 = 0;
+			Intent shown = Screens.tap(Screens.open(opened), 0).getIntent();
+			assertEquals(rawFile(CATEGORIES[c][2] + "1"), shown.getStringExtra("str2"));
+		}
+	}
+
+	@Test
 	public void readingScreenShowsTheTopicsHeadingAndWholeText() throws IOException {
 		Activity reading = Screens.tap(Screens.tap(Screens.launch(), 0), 1);
 		assertEquals(TextFiles.class, reading.getClass());
@@ -78,7 +89,10 @@ public class AppTest {
 	@Test
 	public void backOnACategoryScreenStartsTheStartScreenAgain() {
 		for (int c = 0; c < CATEGORIES.length; c++) {
-			Activity screen = Screens.tap(Screens.launch(), c);
+			Activity main = Screens.launch();
+			Activity screen = Screens.tap(main, c);
+			// The start screen that opened it is gone, so Back there leaves the app.
+			assertTrue(main.isFinishing());
 			screen.onBackPressed();
 			assertEquals(MainActivity.class.getName(),
 					shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
