@@ -73,7 +73,7 @@ public class H10 extends Activity implements
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		// A screen restored in a new process was not opened by MainActivity, so it sets main1 itself.
+		// Set here rather than by MainActivity, so that a screen restored in a new process has it too.
 		MainActivity.main1 = 9;
 		setContentView(R.layout.activity_h10);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,

@@ -34,7 +34,7 @@ public class H4 extends Activity implements AdapterView.OnItemClickListener
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		// A screen restored in a new process was not opened by MainActivity, so it sets main1 itself.
+		// Set here rather than by MainActivity, so that a screen restored in a new process has it too.
 		MainActivity.main1 = 3;
 		// The layout must contain listView1, which is looked up next.
 		setContentView(R.layout.activity_h4);

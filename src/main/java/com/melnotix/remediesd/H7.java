@@ -67,7 +67,7 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener
 	protected void onCreate(Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
-		// A screen restored in a new process was not opened by MainActivity, so it sets main1 itself.
+		// Set here rather than by MainActivity, so that a screen restored in a new process has it too.
 		MainActivity.main1 = 6;
 		setContentView(R.layout.activity_h7);
 

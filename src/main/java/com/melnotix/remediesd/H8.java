@@ -49,7 +49,7 @@ public class H8 extends Activity implements OnItemClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// A screen restored in a new process was not opened by MainActivity, so it sets main1 itself.
+		// Set here rather than by MainActivity, so that a screen restored in a new process has it too.
 		MainActivity.main1 = 7;
 		setContentView(R.layout.activity_h8);
 		

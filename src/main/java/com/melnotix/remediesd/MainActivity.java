@@ -13,9 +13,9 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
- * The launcher screen: lists the twelve categories under the app's name. Tapping one stores its
- * number in main1, which the category screen's readTxt2 checks, and opens that screen with the
- * category title under "str4".
+ * The launcher screen: lists the twelve categories under the app's name. Tapping one opens that
+ * screen with the category title under "str4"; the screen stores its own number in main1, which
+ * its readTxt2 checks.
  */
 @SuppressLint("NewApi")
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
@@ -28,6 +28,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	public static Integer main1 = 0;
 
 	String[] arr1={"नौकरी पाने के उपाय","शीघ्र विवाह के उपाय","ब्यूटी टिप्स","त्वचा और सेहत की देखभाल","परीक्षा की तैयारी के टिप्स","सब्जियों और अनाज के औषधीय गुण","रसोई के मसालों के गुण","अनाज के फायदे","संतान प्राप्ति के उपाय","सूखे मेवों के फायदे","धन प्राप्ति के उपाय","रिश्ते मजबूत करने के उपाय"};
+
+	/** The category screens, in the order of arr1. */
+	Class<?>[] screens={H2.class,H4.class,H6.class,H7.class,H8.class,H10.class,H12.class,H13.class,H14.class,H15.class,H16.class,H17.class};
 
 	@SuppressWarnings("deprecation")
 	@Override
@@ -48,74 +51,14 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-
-		if(position==0)
-		{
-			main1 = 1;
-			sendData(H2.class, arr1[position]);
-		}
-		else if(position==1)
-		{
-			main1 = 3;
-			sendData(H4.class, arr1[position]);
-		}
-		else if(position==2)
-		{
-			main1 = 5;
-			sendData(H6.class, arr1[position]);
-		}
-		else if(position==3)
-		{
-			main1 = 6;
-			sendData(H7.class, arr1[position]);
-		}
-		else if(position==4)
-		{
-			main1 = 7;
-			sendData(H8.class, arr1[position]);
-		}
-		else if(position==5)
-		{
-			main1 = 9;
-			sendData(H10.class, arr1[position]);
-		}
-		else if(position==6)
-		{
-			main1 = 11;
-			sendData(H12.class, arr1[position]);
-		}
-		else if(position==7)
-		{
-			main1 = 12;
-			sendData(H13.class, arr1[position]);
-		}
-		else if(position==8)
-		{
-			main1 = 13;
-			sendData(H14.class, arr1[position]);
-		}
-		else if(position==9)
-		{
-			main1 = 14;
-			sendData(H15.class, arr1[position]);
-		}
-		else if(position==10)
-		{
-			main1 = 15;
-			sendData(H16.class, arr1[position]);
-		}
-		else if(position==11)
-		{
-			main1 = 16;
-			sendData(H17.class, arr1[position]);
-		}
+		sendData(screens[position], arr1[position]);
 	}
 
 	/**
 	 * Opens the category screen with its title under "str4", the action bar title there, and
 	 * closes this one: the category screen's Back starts it again.
 	 */
-	private void sendData(Class<? extends Activity> screen, String str4) {
+	private void sendData(Class<?> screen, String str4) {
 		Bundle b= new Bundle();
 		b.putString("str4", str4);
 
