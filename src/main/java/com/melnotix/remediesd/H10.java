@@ -78,7 +78,7 @@ public class H10 extends Activity implements
 		setContentView(R.layout.activity_h10);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, remedies);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		// Marks the list as selected so its state drawables can show. Fast scroll adds a drag
 		// thumb for the 25-entry list.

@@ -52,7 +52,7 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener {
 
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
@@ -236,7 +236,7 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener {
 					// ByteArrayOutputStream.toString() decodes with the platform default charset,
 					// so the raw files must be in that encoding for the Hindi text to show
 					// correctly.
-					return (CharSequence) byteArrayOutputStream.toString();
+					return byteArrayOutputStream.toString();
 
 				}
 

@@ -55,7 +55,7 @@ public class H15 extends Activity implements AdapterView.OnItemClickListener {
 
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
@@ -238,7 +238,7 @@ public class H15 extends Activity implements AdapterView.OnItemClickListener {
 
 					// The text is decoded with the platform default charset, so the raw files must
 					// match that encoding.
-					return (CharSequence) byteArrayOutputStream.toString();
+					return byteArrayOutputStream.toString();
 
 				}
 

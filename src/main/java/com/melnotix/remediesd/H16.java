@@ -48,7 +48,7 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
@@ -224,7 +224,7 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 
 					// The bytes are decoded with the platform default charset, so the raw files
 					// must use that encoding.
-					return (CharSequence) byteArrayOutputStream.toString();
+					return byteArrayOutputStream.toString();
 
 				}
 

@@ -53,7 +53,7 @@ public class H2 extends Activity implements AdapterView.OnItemClickListener {
 	
 		ArrayAdapter adp = new ArrayAdapter(this,
 				android.R.layout.simple_list_item_1,arr1);
-		listView = (ListView)findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adp);
 		listView.setOnItemClickListener(this);
 		listView.setFastScrollEnabled(true);

@@ -71,7 +71,7 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 		final ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
 
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setFastScrollEnabled(true);
 		lv.setOnItemClickListener(this);

@@ -73,7 +73,7 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener
 
 		ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, remedyTitles);
 
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(myAdapter);
 		listView.setOnItemClickListener(this);
 		listView.setFastScrollEnabled(true);

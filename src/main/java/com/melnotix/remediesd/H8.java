@@ -56,7 +56,7 @@ public class H8 extends Activity implements OnItemClickListener {
 		// The row order of tipTitles decides which position, and so which raw file, each row
 		// opens.
 		ArrayAdapter<String> adp= new ArrayAdapter<String>(H8.this,android.R.layout.simple_list_item_1, tipTitles);
-		listView=(ListView)findViewById(R.id.listView1);
+		listView=findViewById(R.id.listView1);
 		listView.setAdapter(adp);
 		listView.setFastScrollEnabled(true);
 		

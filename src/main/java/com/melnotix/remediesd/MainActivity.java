@@ -41,7 +41,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 		ArrayAdapter<String> adp = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
-		listView = (ListView)findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adp);
 		listView.setOnItemClickListener(this);
 

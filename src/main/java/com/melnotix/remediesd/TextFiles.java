@@ -18,8 +18,8 @@ public class TextFiles extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_text_files);
 
-		textView1 = (TextView)findViewById(R.id.textView1);
-		textView2 = (TextView)findViewById(R.id.textView2);
+		textView1 = findViewById(R.id.textView1);
+		textView2 = findViewById(R.id.textView2);
 
 		Bundle b = getIntent().getExtras();
 		str1 = b.getString("str1");
