@@ -225,8 +225,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 		}
 		// Decodes the bytes with the platform default charset, so the raw files must be stored in
 		// that encoding.
-		String s = byteArrayOutputStream.toString();
-		return s;
+		return byteArrayOutputStream.toString();
 	}
 
 }

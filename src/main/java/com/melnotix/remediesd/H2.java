@@ -422,8 +422,7 @@ public class H2 extends Activity implements AdapterView.OnItemClickListener {
 		}
 		// Decodes the bytes with the platform default charset, so the raw files must be stored in
 		// that encoding to show the Devanagari text correctly.
-		String s = byteArrayOutputStream.toString();
-		return s;
+		return byteArrayOutputStream.toString();
 	}
 
 	/**
