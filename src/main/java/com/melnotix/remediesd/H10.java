@@ -124,7 +124,7 @@ public class H10 extends Activity implements
 		// remedies; any other position does nothing.
 		if (position == 0) {
 			h10 = 0;
-			selectedName=remedies[0];
+			selectedName=remedies[h10];
 			selectedContent = (String) readTxt2();
 			sendData(selectedName, selectedContent);
 		} else if (position == 1) {
