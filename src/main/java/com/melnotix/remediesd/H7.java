@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -19,7 +20,7 @@ import java.io.InputStream;
 /**
  * Applies to the whole activity so the action bar calls in onCreate compile against API 11.
  */
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 @SuppressLint("NewApi")
 public class H7 extends Activity implements AdapterView.OnItemClickListener
 {
@@ -62,7 +63,7 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener
 	ListView listView;
 
 	@SuppressLint("NewApi")
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
