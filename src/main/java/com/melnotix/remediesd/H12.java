@@ -273,7 +273,7 @@ public class H12 extends Activity implements AdapterView.OnItemClickListener {
 	 * The Bundle is filled from the fields str1 and str2, not from the parameters, so the fields
 	 * must be set before this call.
 	 */
-	private void sendData(String str12, String str22) {
+	private void sendData(String title, String text) {
 		Bundle b = new Bundle();
 		b.putString("str1", str1);
 		b.putString("str2", str2);

@@ -132,7 +132,7 @@ public class H13 extends Activity implements AdapterView.OnItemClickListener {
 	 * Sends the fields str1 and str2 and ignores its parameters, so the fields must already hold
 	 * the current title and text.
 	 */
-	private void sendData(String str12, String str22) {
+	private void sendData(String title, String text) {
 		Bundle b = new Bundle();
 		b.putString("str1", str1);
 		b.putString("str2", str2);

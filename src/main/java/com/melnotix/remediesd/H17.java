@@ -152,7 +152,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 
 	}
 
-	private void sendData(String str12, String str22) {
+	private void sendData(String title, String text) {
 
 		Bundle b= new Bundle();
 		// Sends the str1 and str2 fields; the parameters are not read, so the fields must be set

@@ -429,7 +429,7 @@ public class H2 extends Activity implements AdapterView.OnItemClickListener {
 	 * Sends the str1 and str2 fields; the parameters are not read, so the fields must be set
 	 * before the call. TextFiles receives them under the keys "str1" and "str2".
 	 */
-	private void sendData(String str11, String str22) {
+	private void sendData(String title, String text) {
 		Bundle b= new Bundle();
 		b.putString("str1", str1);
 		b.putString("str2", str2);

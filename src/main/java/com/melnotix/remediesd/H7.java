@@ -107,7 +107,7 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) 
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
 	{
 		// Every branch does the same three steps for positions 0 to 24, matching the 25 titles:
 		// store the index, look up the title, load its text and open the reader screen.
@@ -422,14 +422,14 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener
 		}
 				
 		// The bytes are gathered into memory one at a time until read returns -1 at end of stream.
-		ByteArrayOutputStream array = new ByteArrayOutputStream();
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 		int i;
 
 		try {
 			i = inputStream.read();
 			while (i != -1)
 			{
-				array.write(i);
+				byteArrayOutputStream.write(i);
 				i = inputStream.read();
 			}
 			inputStream.close();
@@ -439,7 +439,7 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener
 
 		// Bytes become text using the platform default charset, so the raw files must be stored in
 		// that encoding to show correctly.
-		return array.toString();
+		return byteArrayOutputStream.toString();
 	}
 
 
@@ -447,7 +447,7 @@ public class H7 extends Activity implements AdapterView.OnItemClickListener
 	 * Opens TextFiles with the title under "str1" and the body text under "str2"; the values come
 	 * from the selectedTitle and selectedText fields.
 	 */
-	private void sendData(String str1, String str2) {
+	private void sendData(String title, String text) {
 		Bundle extras= new Bundle();
 		extras.putString("str1", selectedTitle);
 		extras.putString("str2", selectedText);
