@@ -328,14 +328,14 @@ public class H10 extends Activity implements
 		// by toString(); the raw files must be in that encoding or the Hindi text will come out
 		// garbled.
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-		int ctr;
+		int i;
 		try {
 			// An IOException is only printed; whatever bytes were read before it are still
 			// returned, and close() is skipped on that path.
-			ctr = inputStream.read();
-			while (ctr != -1) {
-				byteArrayOutputStream.write(ctr);
-				ctr = inputStream.read();
+			i = inputStream.read();
+			while (i != -1) {
+				byteArrayOutputStream.write(i);
+				i = inputStream.read();
 			}
 			inputStream.close();
 		} catch (IOException e) {

@@ -364,12 +364,12 @@ public class H6 extends Activity implements AdapterView.OnItemClickListener {
 	// The title and text parameters are never read. The extras are taken from the str1 and str2
 	// fields, so those fields must be assigned before this call, as onItemClick does.
 	private void sendData(String title, String text) {
-		Bundle b1 = new Bundle();
+		Bundle b = new Bundle();
 		// The keys "str1" and "str2" are the names TextFiles reads back. They must match exactly.
-		b1.putString("str1", str1);
-		b1.putString("str2", str2);
+		b.putString("str1", str1);
+		b.putString("str2", str2);
 		Intent in = new Intent(H6.this, TextFiles.class);
-		in.putExtras(b1);
+		in.putExtras(b);
 		startActivity(in);
 	}
 }

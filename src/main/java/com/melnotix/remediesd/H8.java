@@ -336,15 +336,15 @@ public class H8 extends Activity implements OnItemClickListener {
 		// across reads are not broken apart.
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
-		int ctr;
+		int i;
 
 		try {
 			// Reading one byte per call keeps the loop simple; read() returns -1 only at end of
 			// stream, which ends the loop.
-			ctr = inputStream.read();
-			while (ctr != -1) {
-				byteArrayOutputStream.write(ctr);
-				ctr = inputStream.read();
+			i = inputStream.read();
+			while (i != -1) {
+				byteArrayOutputStream.write(i);
+				i = inputStream.read();
 			}
 			
 			// The stream is closed only on success; if read() throws, it stays open and the text
@@ -363,14 +363,14 @@ public class H8 extends Activity implements OnItemClickListener {
 	 * from the fields, so callers must set those fields first.
 	 */
 	private void sendData(String title, String text) {
-		Bundle b3 = new Bundle();
+		Bundle b = new Bundle();
 		// TextFiles reads the title under key "str1" and the body under "str2"; renaming a key
 		// here needs the same change there.
-		b3.putString("str1", selectedTitle);
-		b3.putString("str2", selectedText);
-		Intent in2=new Intent(H8.this,TextFiles.class);
-		in2.putExtras(b3);
-		startActivity(in2);
+		b.putString("str1", selectedTitle);
+		b.putString("str2", selectedText);
+		Intent in=new Intent(H8.this,TextFiles.class);
+		in.putExtras(b);
+		startActivity(in);
 	}
 
 }
